@@ -1,0 +1,81 @@
+package net.mcreator.more_alco_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmore_alco_mod.ModElement.Tag
+public class MCreatorAGlassOfVodka extends Elementsmore_alco_mod.ModElement {
+	/**
+	 * Forge fills this in once an item named more_alco_mod:aglassofvodka is registered; it stays
+	 * null before that, or if the name below differs.
+	 */
+	@GameRegistry.ObjectHolder("more_alco_mod:aglassofvodka")
+	public static final Item block = null;
+
+	public MCreatorAGlassOfVodka(Elementsmore_alco_mod instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// Passed as a supplier, so the item is built only when the list is consumed.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs block already filled in by registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_alco_mod:aglassofvodka", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Hunger 0, saturation modifier 0.1, not wolf food.
+			super(0, 0.1F, false);
+			func_77655_b("aglassofvodka");
+			setRegistryName("aglassofvodka");
+			func_77848_i();
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(32);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 19;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Base food handling runs first; the vodka procedure is shared with MCreatorVodkax.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The procedure reads exactly this key and applies nothing without it.
+				$_dependencies.put("entity", entity);
+				MCreatorVodka.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
