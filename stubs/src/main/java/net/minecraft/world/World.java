@@ -1,0 +1,5 @@
+// Stand-in for this Minecraft 1.12.2 class, not the game's code.
+package net.minecraft.world;
+
+public class World {
+}

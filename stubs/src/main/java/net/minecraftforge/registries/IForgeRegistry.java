@@ -1,0 +1,6 @@
+// Stand-in for this Forge 1.12.2 class, not Forge's code.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
