@@ -22,7 +22,7 @@ public class TabAzphinxAddon extends ElementsYuei.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so ItemBouclierHero.block must be set before
 				// the tab is drawn.
-				return new ItemStack(ItemBouclierHero.block, (int) (1));
+				return new ItemStack(ItemBouclierHero.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
