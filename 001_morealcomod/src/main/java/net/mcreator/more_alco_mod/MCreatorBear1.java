@@ -68,9 +68,6 @@ public class MCreatorBear1 extends Elementsmore_alco_mod.ModElement {
 			// Base food handling runs first. MCreatorBear uses the same procedure, so editing it
 			// changes both drinks.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads exactly this key and applies nothing without it.

@@ -68,9 +68,6 @@ public class MCreatorVodkax extends Elementsmore_alco_mod.ModElement {
 			// Base food handling runs first; the vodka procedure is shared with
 			// MCreatorAGlassOfVodka.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads exactly this key and applies nothing without it.
