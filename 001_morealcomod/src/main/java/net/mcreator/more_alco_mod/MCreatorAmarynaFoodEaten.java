@@ -17,7 +17,7 @@ public class MCreatorAmarynaFoodEaten extends Elementsmore_alco_mod.ModElement {
 	 * Applies seven potion effects to whoever ate. A null or missing "entity" entry logs and
 	 * returns. A non-living entity gets nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorAmarynaFoodEaten!");
 			return;

@@ -16,7 +16,7 @@ public class MCreatorBearFoodEaten extends Elementsmore_alco_mod.ModElement {
 	/**
 	 * Shared by MCreatorBear and MCreatorBear1, so edits change both drinks. A null or missing "entity" entry logs and returns.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorBearFoodEaten!");
 			return;

@@ -17,7 +17,7 @@ public class MCreatorGlass extends Elementsmore_alco_mod.ModElement {
 	 * Applies six effects, each lasting 60 ticks, which is 3 s at 20 ticks per second. A null or
 	 * missing "entity" entry logs and returns. Non-living entities are skipped.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorGlass!");
 			return;

@@ -17,7 +17,7 @@ public class MCreatorVodka extends Elementsmore_alco_mod.ModElement {
 	 * Shared by MCreatorAGlassOfVodka and MCreatorVodkax, so edits change both drinks. A null or
 	 * missing "entity" entry logs and returns.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorVodka!");
 			return;

@@ -16,7 +16,7 @@ public class MCreatorWineRedFoodEaten extends Elementsmore_alco_mod.ModElement {
 	/**
 	 * Run when red wine is drunk. A null or missing "entity" entry logs and returns.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorWineRedFoodEaten!");
 			return;
