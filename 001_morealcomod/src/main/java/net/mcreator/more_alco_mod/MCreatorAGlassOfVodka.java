@@ -23,7 +23,7 @@ public class MCreatorAGlassOfVodka extends Elementsmore_alco_mod.ModElement {
 	 * null before that, or if the name below differs.
 	 */
 	@GameRegistry.ObjectHolder("more_alco_mod:aglassofvodka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAGlassOfVodka(Elementsmore_alco_mod instance) {
 		super(instance, 21);
@@ -38,8 +38,8 @@ public class MCreatorAGlassOfVodka extends Elementsmore_alco_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already filled in by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_alco_mod:aglassofvodka", "inventory"));
+		// Needs item already filled in by registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_alco_mod:aglassofvodka", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class MCreatorBear1 extends Elementsmore_alco_mod.ModElement {
 	 * the registry name below differs.
 	 */
 	@GameRegistry.ObjectHolder("more_alco_mod:bear1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBear1(Elementsmore_alco_mod instance) {
 		super(instance, 14);
@@ -38,8 +38,8 @@ public class MCreatorBear1 extends Elementsmore_alco_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already filled in by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_alco_mod:bear1", "inventory"));
+		// Needs item already filled in by registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_alco_mod:bear1", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -30,14 +30,14 @@ class MoreAlcoModClientTest {
 	@Test
 	void registersTheDrinksWithTheirModels() {
 		String[] names = {"bear", "vodkax", "amaryna", "bear1", "winered", "aglassofvodka"};
-		Item[] blocks = {MCreatorBear.block, MCreatorVodkax.block, MCreatorAmaryna.block, MCreatorBear1.block, MCreatorWineRed.block,
-				MCreatorAGlassOfVodka.block};
+		Item[] items = {MCreatorBear.item, MCreatorVodkax.item, MCreatorAmaryna.item, MCreatorBear1.item, MCreatorWineRed.item,
+				MCreatorAGlassOfVodka.item};
 		assertTrue(more_alco_mod.proxy instanceof ClientProxymore_alco_mod);
 		assertEquals(names.length, Host.ITEMS.size());
 		for (int i = 0; i < names.length; i++) {
-			assertNotNull(blocks[i]);
-			assertSame(Host.ITEMS.get("more_alco_mod:" + names[i]), blocks[i]);
-			assertEquals("more_alco_mod:" + names[i] + "#inventory", ModelLoader.MODELS.get(blocks[i]).toString());
+			assertNotNull(items[i]);
+			assertSame(Host.ITEMS.get("more_alco_mod:" + names[i]), items[i]);
+			assertEquals("more_alco_mod:" + names[i] + "#inventory", ModelLoader.MODELS.get(items[i]).toString());
 			assertNotNull(getClass().getResource("/assets/more_alco_mod/models/item/" + names[i] + ".json"));
 		}
 		assertEquals(Collections.singleton("more_alco_mod"), OBJLoader.INSTANCE.domains);

@@ -17,7 +17,7 @@ class MoreAlcoModServerTest {
 		Host.load(Side.SERVER);
 		assertTrue(more_alco_mod.proxy instanceof ServerProxymore_alco_mod);
 		assertEquals(6, Host.ITEMS.size());
-		assertSame(Host.ITEMS.get("more_alco_mod:winered"), MCreatorWineRed.block);
+		assertSame(Host.ITEMS.get("more_alco_mod:winered"), MCreatorWineRed.item);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}

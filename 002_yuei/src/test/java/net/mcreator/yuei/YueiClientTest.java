@@ -21,15 +21,15 @@ class YueiClientTest {
 	void makesTheTabWithTheShieldIcon() throws Exception {
 		Host.load(Side.CLIENT);
 		assertTrue(Yuei.proxy instanceof ClientProxyYuei);
-		assertNotNull(ItemBouclierHero.block);
-		assertSame(Host.ITEMS.get("yuei:bouclierhero"), ItemBouclierHero.block);
-		assertEquals("yuei:bouclierhero#inventory", ModelLoader.MODELS.get(ItemBouclierHero.block).toString());
+		assertNotNull(ItemBouclierHero.item);
+		assertSame(Host.ITEMS.get("yuei:bouclierhero"), ItemBouclierHero.item);
+		assertEquals("yuei:bouclierhero#inventory", ModelLoader.MODELS.get(ItemBouclierHero.item).toString());
 		assertNotNull(getClass().getResource("/assets/yuei/models/item/bouclierhero.json"));
 		assertEquals(Collections.singleton("yuei"), OBJLoader.INSTANCE.domains);
 		assertEquals("tabazphinxaddon", TabAzphinxAddon.tab.func_78013_b());
-		assertSame(ItemBouclierHero.block, TabAzphinxAddon.tab.func_78016_d().func_77973_b());
+		assertSame(ItemBouclierHero.item, TabAzphinxAddon.tab.func_78016_d().func_77973_b());
 		assertTrue(TabAzphinxAddon.tab.hasSearchBar());
 		assertEquals("item_search.png", TabAzphinxAddon.tab.func_78015_f());
-		assertSame(TabAzphinxAddon.tab, ItemBouclierHero.block.func_77640_w());
+		assertSame(TabAzphinxAddon.tab, ItemBouclierHero.item.func_77640_w());
 	}
 }

@@ -16,7 +16,7 @@ class YueiServerTest {
 	void loadsOnTheServerWithoutClientWork() throws Exception {
 		Host.load(Side.SERVER);
 		assertTrue(Yuei.proxy instanceof ServerProxyYuei);
-		assertSame(Host.ITEMS.get("yuei:bouclierhero"), ItemBouclierHero.block);
+		assertSame(Host.ITEMS.get("yuei:bouclierhero"), ItemBouclierHero.item);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}

@@ -20,9 +20,9 @@ public class TabAzphinxAddon extends ElementsYuei.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so ItemBouclierHero.block must be set before
+				// A new stack is built on each call, so ItemBouclierHero.item must be set before
 				// the tab is drawn.
-				return new ItemStack(ItemBouclierHero.block, 1);
+				return new ItemStack(ItemBouclierHero.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsYuei.ModElement.Tag
 public class ItemBouclierHero extends ElementsYuei.ModElement {
 	@GameRegistry.ObjectHolder("yuei:bouclierhero")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBouclierHero(ElementsYuei instance) {
 		super(instance, 1);
@@ -27,7 +27,7 @@ public class ItemBouclierHero extends ElementsYuei.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("yuei:bouclierhero", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("yuei:bouclierhero", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
